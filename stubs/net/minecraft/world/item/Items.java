@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(null), f_42412_ = new Item(null);
+}
